@@ -67,7 +67,8 @@ public class JuegoTest {
     }
 
     private void assertGuardado(int puntos, int pantalla) throws Exception {
-        List<Puntuaciones> filas = new SQLiteHelper(app, "DBTrueFalse", null, 4).findAllPuntuaciones(bbdd(4));
+        SQLiteHelper helper = new SQLiteHelper(app, "DBTrueFalse", null, 4);
+        List<Puntuaciones> filas = helper.findAllPuntuaciones(helper.getWritableDatabase());
         assertEquals(1, filas.size());
         assertEquals(puntos, filas.get(0).getPuntuacion());
         assertEquals(pantalla, filas.get(0).getPantalla());
