@@ -58,16 +58,16 @@ public class JuegoTest {
         return (PasaPantalla) sigue(pregunta);
     }
 
-    private SQLiteDatabase bbdd(int version) {
-        return new SQLiteHelper(app, "DBTrueFalse", null, version).getWritableDatabase();
+    private SQLiteHelper helper(int version) {
+        return new SQLiteHelper(app, "DBTrueFalse", null, version);
     }
 
     private void guarda(int puntos, int pantalla) {
-        bbdd(4).execSQL("UPDATE puntuaciones SET puntos=?, pantallaactual=?", new Object[] {puntos, pantalla});
+        helper(4).getWritableDatabase().execSQL("UPDATE puntuaciones SET puntos=?, pantallaactual=?", new Object[] {puntos, pantalla});
     }
 
     private void assertGuardado(int puntos, int pantalla) throws Exception {
-        SQLiteHelper helper = new SQLiteHelper(app, "DBTrueFalse", null, 4);
+        SQLiteHelper helper = helper(4);
         List<Puntuaciones> filas = helper.findAllPuntuaciones(helper.getWritableDatabase());
         assertEquals(1, filas.size());
         assertEquals(puntos, filas.get(0).getPuntuacion());
@@ -89,7 +89,7 @@ public class JuegoTest {
         assertEquals("Las hormigas duermen.", texto(pregunta.preguntaTextView));
         assertTrue(pregunta.findViewById(R.id.adView) instanceof AdView);
         assertEquals(4, pregunta.db.getVersion());
-        assertEquals(140, new SQLiteHelper(app, "DBTrueFalse", null, 4).findAllPreguntas(pregunta.db).size());
+        assertEquals(140, helper(4).findAllPreguntas(pregunta.db).size());
         System.out.println(texto(pregunta.titulo) + " | " + texto(pregunta.puntos) + " | " + texto(pregunta.preguntaTextView));
     }
 
@@ -119,7 +119,7 @@ public class JuegoTest {
 
     @Test
     public void unaRespuestaGuardadaQueNoEsVNiFFallaConAmbosBotones() throws Exception {
-        bbdd(4).execSQL("UPDATE preguntas SET respuesta=? WHERE id<=?", new Object[] {"X", 2});
+        helper(4).getWritableDatabase().execSQL("UPDATE preguntas SET respuesta=? WHERE id<=?", new Object[] {"X", 2});
         PreguntaActivity pregunta = arranca();
         assertFalse(pulsa(pregunta, pregunta.botonVerdadero).getIntent().getBooleanExtra("acierto", true));
         pregunta = arranca();
@@ -199,7 +199,7 @@ public class JuegoTest {
 
     @Test
     public void unaVersionNuevaRehaceLasPreguntasYConservaElProgreso() throws Exception {
-        SQLiteDatabase vieja = bbdd(3);
+        SQLiteDatabase vieja = helper(3).getWritableDatabase();
         vieja.execSQL("UPDATE puntuaciones SET puntos=?, pantallaactual=?", new Object[] {70, 12});
         vieja.execSQL("DELETE FROM preguntas WHERE id>?", new Object[] {10});
         vieja.close();
@@ -207,12 +207,12 @@ public class JuegoTest {
         PreguntaActivity pregunta = arranca();
         assertEquals("Pregunta nº 12", texto(pregunta.titulo));
         assertEquals("70 puntos", texto(pregunta.puntos));
-        assertEquals(140, new SQLiteHelper(app, "DBTrueFalse", null, 4).findAllPreguntas(pregunta.db).size());
+        assertEquals(140, helper(4).findAllPreguntas(pregunta.db).size());
     }
 
     @Test
     public void sqliteHelperInsertaYDevuelveTodasLasFilas() throws Exception {
-        SQLiteHelper helper = new SQLiteHelper(app, "DBTrueFalse", null, 4);
+        SQLiteHelper helper = helper(4);
         SQLiteDatabase db = helper.getWritableDatabase();
         db.execSQL("DELETE FROM puntuaciones");
         db.execSQL("DELETE FROM preguntas");
