@@ -32,6 +32,7 @@ public class PasaPantalla extends ActionBarActivity {
 
 				Intent intentPasaPantalla = new Intent(PasaPantalla.this, PreguntaActivity.class);
 				startActivity(intentPasaPantalla);
+				finish();
 
 			}
 		});

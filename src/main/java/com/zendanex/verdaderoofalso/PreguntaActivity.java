@@ -65,6 +65,7 @@ public class PreguntaActivity extends ActionBarActivity {
 
             } while(c.moveToNext());
         }
+        c.close();
 
         // The id is built from an int, so no quoting is needed; if no row matches, preguntaActual
         // keeps its empty state.
@@ -79,6 +80,7 @@ public class PreguntaActivity extends ActionBarActivity {
                 preguntaActual.setExplicacion(cAcert.getString(3));
             } while(cAcert.moveToNext());
         }
+        cAcert.close();
 
         preguntaTextView.setText(preguntaActual.getTexto());
 
@@ -113,6 +115,7 @@ public class PreguntaActivity extends ActionBarActivity {
                         intentPasaPantalla.putExtra("acierto", true);
                         intentPasaPantalla.putExtra("explicacion", preguntaActual.getExplicacion());
                         startActivity(intentPasaPantalla);
+                        finish();
 
                     } else {
 
@@ -126,6 +129,7 @@ public class PreguntaActivity extends ActionBarActivity {
                         intentPasaPantalla.putExtra("acierto", false);
                         intentPasaPantalla.putExtra("explicacion", preguntaActual.getExplicacion());
                         startActivity(intentPasaPantalla);
+                        finish();
 
                     }
                 }
@@ -147,6 +151,7 @@ public class PreguntaActivity extends ActionBarActivity {
                         intentPasaPantalla.putExtra("explicacion", preguntaActual.getExplicacion());
                         intentPasaPantalla.putExtra("acierto", true);
                         startActivity(intentPasaPantalla);
+                        finish();
                     } else {
 
                         // Same update as a wrong answer on the true button, so the score stays the
@@ -158,6 +163,7 @@ public class PreguntaActivity extends ActionBarActivity {
                         intentPasaPantalla.putExtra("explicacion", preguntaActual.getExplicacion());
                         intentPasaPantalla.putExtra("acierto", false);
                         startActivity(intentPasaPantalla);
+                        finish();
                     }
                 }
             });
@@ -165,6 +171,12 @@ public class PreguntaActivity extends ActionBarActivity {
         else
             tratamientoNoMasPreguntas();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        db.close();
+        super.onDestroy();
     }
 
     /**

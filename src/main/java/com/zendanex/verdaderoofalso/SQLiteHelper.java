@@ -117,6 +117,7 @@ public class SQLiteHelper extends SQLiteOpenHelper{
 					} while(c.moveToNext());
 					
 	    }
+	    c.close();
 	    return listPuntuaciones;
 	}
 	
@@ -157,6 +158,7 @@ public class SQLiteHelper extends SQLiteOpenHelper{
 					} while(c.moveToNext());
 					
 	    }
+	    c.close();
 	    return listPreguntas;
 	}
 	

@@ -11,6 +11,8 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.text.Spanned;
@@ -21,6 +23,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -131,11 +134,13 @@ public class JuegoTest {
     public void laPantallaDeResultadoMuestraAciertoOFalloYLaExplicacion() throws Exception {
         PreguntaActivity pregunta = arranca();
         PasaPantalla resultado = pulsa(pregunta, pregunta.botonVerdadero);
+        assertTrue(pregunta.isFinishing());
         assertEquals(R.drawable.right, shadowOf(resultado.imagenResultado.getDrawable()).getCreatedFromResId());
         assertTrue(texto(resultado.textoResultado).startsWith("¡ENHORABUENA!"));
         assertEquals("", texto(resultado.textoExplicacion));
 
         resultado.botonContinuar.performClick();
+        assertTrue(resultado.isFinishing());
         PreguntaActivity siguiente = (PreguntaActivity) sigue(resultado);
         assertEquals("Pregunta nº 2", texto(siguiente.titulo));
         assertEquals("45 puntos", texto(siguiente.puntos));
@@ -174,9 +179,9 @@ public class JuegoTest {
 
     @Test
     public void atrasPreguntaAntesDeSalir() throws Exception {
+        PreguntaActivity respondida = arranca();
+        Activity resultado = pulsa(respondida, respondida.botonVerdadero);
         PreguntaActivity pregunta = arranca();
-        pregunta.botonVerdadero.performClick();
-        Activity resultado = sigue(pregunta);
 
         for (Activity pantalla : new Activity[] {pregunta, resultado}) {
             pantalla.onBackPressed();
@@ -212,7 +217,12 @@ public class JuegoTest {
 
     @Test
     public void sqliteHelperInsertaYDevuelveTodasLasFilas() throws Exception {
-        SQLiteHelper helper = helper(4);
+        List<Cursor> cursores = new ArrayList<>();
+        SQLiteHelper helper = new SQLiteHelper(app, "DBTrueFalse", (base, driver, tabla, consulta) -> {
+            Cursor cursor = new SQLiteCursor(driver, tabla, consulta);
+            cursores.add(cursor);
+            return cursor;
+        }, 4);
         SQLiteDatabase db = helper.getWritableDatabase();
         db.execSQL("DELETE FROM puntuaciones");
         db.execSQL("DELETE FROM preguntas");
@@ -234,5 +244,8 @@ public class JuegoTest {
         assertEquals(Integer.valueOf(4), cuarta.getId());
         assertEquals("F", cuarta.getRespuesta());
         assertEquals("Una persona parpadea aproximadamente 25 mil veces por semana.", cuarta.getExplicacion());
+        for (Cursor cursor : cursores) {
+            assertTrue(cursor.isClosed());
+        }
     }
 }
