@@ -62,7 +62,11 @@ public class JuegoTest {
     }
 
     private SQLiteHelper helper(int version) {
-        return new SQLiteHelper(app, "DBTrueFalse", null, version);
+        return helper(null, version);
+    }
+
+    private SQLiteHelper helper(SQLiteDatabase.CursorFactory fabrica, int version) {
+        return new SQLiteHelper(app, "DBTrueFalse", fabrica, version);
     }
 
     private void guarda(int puntos, int pantalla) {
@@ -218,7 +222,7 @@ public class JuegoTest {
     @Test
     public void sqliteHelperInsertaYDevuelveTodasLasFilas() throws Exception {
         List<Cursor> cursores = new ArrayList<>();
-        SQLiteHelper helper = new SQLiteHelper(app, "DBTrueFalse", (base, driver, tabla, consulta) -> {
+        SQLiteHelper helper = helper((base, driver, tabla, consulta) -> {
             Cursor cursor = new SQLiteCursor(driver, tabla, consulta);
             cursores.add(cursor);
             return cursor;
