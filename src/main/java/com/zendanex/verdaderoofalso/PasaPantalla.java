@@ -30,8 +30,8 @@ public class PasaPantalla extends ActionBarActivity {
 		botonContinuar.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				Intent intentPasaPantalla = new Intent(PasaPantalla.this, PreguntaActivity.class);
-				startActivity(intentPasaPantalla);
+				Intent intentPregunta = new Intent(PasaPantalla.this, PreguntaActivity.class);
+				startActivity(intentPregunta);
 				finish();
 
 			}

@@ -51,8 +51,8 @@ public class PreguntaActivity extends ActionBarActivity {
         puntos = (TextView)findViewById(R.id.puntos);
 
         //BBDD
-        SQLiteHelper usdbh = new SQLiteHelper(this, "DBTrueFalse", null, 4);
-        db = usdbh.getWritableDatabase();
+        SQLiteHelper sqliteHelper = new SQLiteHelper(this, "DBTrueFalse", null, 4);
+        db = sqliteHelper.getWritableDatabase();
 
         //Leemos la puntuación y la pantalla actual
         Cursor c = db.rawQuery("SELECT puntos, pantallaactual from puntuaciones", null);
@@ -69,18 +69,18 @@ public class PreguntaActivity extends ActionBarActivity {
 
         // The id is built from an int, so no quoting is needed; if no row matches, preguntaActual
         // keeps its empty state.
-        Cursor cAcert = db.rawQuery("SELECT id,texto,respuesta,explicacion from preguntas where id=" + puntuacionBBDD.getPantalla(), null);
+        Cursor cPregunta = db.rawQuery("SELECT id,texto,respuesta,explicacion from preguntas where id=" + puntuacionBBDD.getPantalla(), null);
 
-        if (cAcert.moveToFirst()) {
+        if (cPregunta.moveToFirst()) {
             //Recorremos el cursor hasta que no haya más registros
             do {
-                preguntaActual.setId(cAcert.getInt(0));
-                preguntaActual.setTexto(cAcert.getString(1));
-                preguntaActual.setRespuesta(cAcert.getString(2));
-                preguntaActual.setExplicacion(cAcert.getString(3));
-            } while(cAcert.moveToNext());
+                preguntaActual.setId(cPregunta.getInt(0));
+                preguntaActual.setTexto(cPregunta.getString(1));
+                preguntaActual.setRespuesta(cPregunta.getString(2));
+                preguntaActual.setExplicacion(cPregunta.getString(3));
+            } while(cPregunta.moveToNext());
         }
-        cAcert.close();
+        cPregunta.close();
 
         preguntaTextView.setText(preguntaActual.getTexto());
 
@@ -183,8 +183,8 @@ public class PreguntaActivity extends ActionBarActivity {
      * Opens the end screen; this activity stays on the back stack.
      */
     private void tratamientoNoMasPreguntas() {
-        Intent intentPasaPantalla = new Intent(PreguntaActivity.this, NoQuedanMasPreguntas.class);
-        startActivity(intentPasaPantalla);
+        Intent intentNoQuedanMasPreguntas = new Intent(PreguntaActivity.this, NoQuedanMasPreguntas.class);
+        startActivity(intentNoQuedanMasPreguntas);
     }
 
     @Override
