@@ -196,7 +196,7 @@ public class PreguntaActivity extends ActionBarActivity {
                 .setMessage("Are you sure?")
                 .setNegativeButton("Cancel", null)
                 .setPositiveButton("Accept", new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface arg0, int arg1)
+                    public void onClick(DialogInterface dialog, int which)
                     {
                         Intent intent = new Intent(Intent.ACTION_MAIN);
                         intent.addCategory(Intent.CATEGORY_HOME);
